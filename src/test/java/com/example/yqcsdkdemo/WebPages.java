@@ -5,13 +5,31 @@ import android.webkit.JsResult;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 
+import org.mozilla.javascript.Context;
+
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /** What a real WebView hands to the page callbacks: requests, errors and the JsResult of a page dialog. */
 public final class WebPages {
 
     private WebPages() {
+    }
+
+    /** Fails unless the script of every "javascript:" url parses, as a page must parse a script before it runs it. */
+    public static void assertScriptsParse(List<String> urls) {
+        Context rhino = Context.enter();
+        try {
+            rhino.setLanguageVersion(Context.VERSION_ES6);
+            for (String url : urls) {
+                if (url.startsWith("javascript:")) {
+                    rhino.compileString(url.substring("javascript:".length()), url, 1, null);
+                }
+            }
+        } finally {
+            Context.exit();
+        }
     }
 
     public static WebResourceRequest request(final String url, final boolean mainFrame) {

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -124,7 +125,7 @@ public class Main1Activity extends Activity implements View.OnClickListener{
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('logoico')[0].style.display='none'; }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
 
     }
@@ -147,7 +148,7 @@ public class Main1Activity extends Activity implements View.OnClickListener{
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('limited-wrap');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByTagName('a');for(var i=0;i<vs.length;i++){if(vs[i].href.includes('https://m.qulv.com/lineInfor/')){vs[i].style.width='25%';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
@@ -194,12 +195,12 @@ public class Main1Activity extends Activity implements View.OnClickListener{
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByTagName('a');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('《趣旅旅游线路购买协议》')){vs[i].innerText='《旅游线路购买协议》';}} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
 
 
 
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
 
     }
@@ -372,6 +373,7 @@ public class Main1Activity extends Activity implements View.OnClickListener{
                 newWebView.setWebViewClient(new WebViewClient() {
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         mWebView.loadUrl(url);//在当前WebView中加载新窗口的url
+                        view.destroy();
                         return true;
                     }
                 });
@@ -438,12 +440,17 @@ public class Main1Activity extends Activity implements View.OnClickListener{
                 byte[] buffer = new byte[4096];
                 int len = 0;
                 FileOutputStream outStream = new FileOutputStream(file);
-
-                while ((len = inputStream.read(buffer)) != -1) {
-                    outStream.write(buffer, 0, len);
+                try {
+                    while ((len = inputStream.read(buffer)) != -1) {
+                        outStream.write(buffer, 0, len);
+                    }
+                } catch (Exception e) {
+                    file.delete();
+                    throw e;
+                } finally {
+                    outStream.close();
+                    conn.disconnect();
                 }
-
-                outStream.close();
                 result = "保存成功";
 
             } catch (Exception e) {
@@ -604,7 +611,11 @@ public class Main1Activity extends Activity implements View.OnClickListener{
         public void onDownloadStart(String url, String userAgent, String contentDisposition,String mimetype, long contentLength) {
             Uri uri = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(Main1Activity.this, "跳转失败！", Toast.LENGTH_LONG).show();
+            }
         }
     }
 

@@ -117,6 +117,7 @@ public class Main1ActivityTest {
         assertTrue(recorder.loaded("getElementsByClassName('img-wrap')"));
         assertTrue(recorder.loaded("getElementsByClassName('logoico')"));
         assertFalse(recorder.loaded("getElementsByClassName('toLogin')"));
+        WebPages.assertScriptsParse(recorder.loadedUrls);
 
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         recorder.loadedUrls.clear();
@@ -315,13 +316,17 @@ public class Main1ActivityTest {
     }
 
     @Test
-    public void linkThatNoAppTakesToastsFailure() {
+    public void linkOrDownloadThatNoAppTakesToastsFailure() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Main1Activity activity = launch().get();
         WebView webView = webView(activity);
 
+        shadowOf(webView).getDownloadListener().onDownloadStart("blob:http://m.mofangge.com/1", "ua", "", "image/png", 10);
+        assertEquals("跳转失败！", ShadowToast.getTextOfLatestToast());
+
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "weixin://dl/chat"));
 
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("跳转失败！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

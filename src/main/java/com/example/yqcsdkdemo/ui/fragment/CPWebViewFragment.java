@@ -3,6 +3,7 @@ package com.example.yqcsdkdemo.ui.fragment;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -50,11 +51,15 @@ import org.bramenix.circularprogress.CircularProgressView;
 import org.wlf.filedownloader.util.NetworkUtil;
 
 /**
- * The lint suppression is needed because this fragment declares only constructors that take
- * arguments, and each of them stores its values in the arguments Bundle rather than in fields.
+ * The lint suppression is needed because this fragment also declares constructors that take
+ * arguments; each of them stores its values in the arguments Bundle rather than in fields, so the
+ * public no-argument constructor that the system uses to recreate the fragment gets them back.
  */
 @SuppressLint("ValidFragment")
 public class CPWebViewFragment extends BaseFragment {
+
+    public CPWebViewFragment() {
+    }
 
     /**
      * This constructor does not set a bottom margin key, so loadData reads BOTTOMID as 0.
@@ -193,13 +198,13 @@ public class CPWebViewFragment extends BaseFragment {
         }
 
         try {
-            // With DIMEN_ID or BOTTOMID left at 0, getDimension(0) throws
-            // Resources.NotFoundException. The catch below then skips this step, so the WebView
-            // keeps its layout params from XML.
+            // DIMEN_ID or BOTTOMID left at 0 means no offset on that edge.
+            int dimenId = getArguments().getInt(DIMEN_ID, 0);
+            int bottomId = getArguments().getInt(BOTTOMID, 0);
             RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             //setting layout margins..
-            layoutParam.setMargins(0, (int) (0f - getResources().getDimension(getArguments().getInt(DIMEN_ID, 0))),
-                    0, (int) (0f - getResources().getDimension(getArguments().getInt(BOTTOMID, 0))));
+            layoutParam.setMargins(0, dimenId == 0 ? 0 : (int) (0f - getResources().getDimension(dimenId)),
+                    0, bottomId == 0 ? 0 : (int) (0f - getResources().getDimension(bottomId)));
 
             mWvContent.setLayoutParams(layoutParam);
         }
@@ -329,13 +334,13 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{document.getElementById('goal').style.display='none';}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -351,17 +356,17 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('m-otherintel')[0].style.display='none';}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -387,13 +392,13 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:function h1(){ try{var vs=document.getElementsByClassName('hot-live-box');for(var i=0;i<vs.length;i++){if(vs[i].querySelectorAll('.h3-head')[0].innerText.includes('热门直播'))" +
                 "{vs[i].style.display='none'}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -412,11 +417,11 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('newscomment newscommentText')[0].style.display='none';}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -451,7 +456,7 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('detailNav')[0].style.display='none';}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -489,19 +494,19 @@ public class CPWebViewFragment extends BaseFragment {
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
     }
@@ -570,11 +575,11 @@ public class CPWebViewFragment extends BaseFragment {
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
     }
@@ -612,11 +617,11 @@ public class CPWebViewFragment extends BaseFragment {
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
     }
@@ -632,19 +637,19 @@ public class CPWebViewFragment extends BaseFragment {
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
     }
@@ -789,19 +794,19 @@ public class CPWebViewFragment extends BaseFragment {
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
     }
@@ -824,19 +829,19 @@ public class CPWebViewFragment extends BaseFragment {
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
         wv.loadUrl("javascript:function h1(){ " +
-                "try{if(){} " +
+                "try{if(false){} " +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
     }
@@ -891,7 +896,7 @@ public class CPWebViewFragment extends BaseFragment {
         wv.loadUrl("javascript:function h1(){ " +
                 "try{var vs = document.getElementsByTagName('p');" +
                 "for(var i=0;i<vs.length;i++){" +
-                "if(vs[i].innerText.includes('2019-')){vs[i].querySelectorAll('a')[0].style.display='none'}" +
+                "if(/20\\d\\d-/.test(vs[i].innerText)){vs[i].querySelectorAll('a')[0].style.display='none'}" +
                 "}" +
                 "}catch(err){}}");
         wv.loadUrl("javascript:h1()");
@@ -938,17 +943,17 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{document.getElementById('footer').style.display='none'; }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -1057,11 +1062,11 @@ public class CPWebViewFragment extends BaseFragment {
         // '讨论' are hidden, and the others keep their display.
         webView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('nav nav-tabs')[0].querySelectorAll('li');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('讨论')){vs[i].style.display='none';}} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -1078,11 +1083,11 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByTagName('a');for(var i=0;i<vs.length;i++){if(vs[i].href.includes('iuliao.com/recommend/professor')){vs[i].style.display='none';}}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -1093,11 +1098,11 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('nav nav-tabs')[0].querySelectorAll('li');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('讨论')){vs[i].style.display='none';}} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -1110,13 +1115,13 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{var vs=document.getElementsByClassName('more3 ')[0].querySelectorAll('div'); for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('大小')||vs[i].innerText.includes('欧赔')||vs[i].innerText.includes('亚赔')){vs[i].style.display='none';}}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -1170,9 +1175,9 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('more3')[0].parentNode.removeChild(document.getElementsByClassName('more3')[0]);}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -1331,7 +1336,7 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl(bf8);
         webView.loadUrl("javascript:h1()");
 
-        String bf9 = "javascript:function h1(){ try{if(){} }catch(err){}}";
+        String bf9 = "javascript:function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl(bf9);
         webView.loadUrl("javascript:h1()");
 
@@ -1347,11 +1352,11 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl(k366_1);
         webView.loadUrl("javascript:h1()");
 
-        String k366_2 = "javascript:function h1(){ try{if(){} }catch(err){}}";
+        String k366_2 = "javascript:function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl(k366_2);
         webView.loadUrl("javascript:h1()");
 
-        String k366_3 = "javascript:function h1(){ try{if(){} }catch(err){}}";
+        String k366_3 = "javascript:function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl(k366_3);
         webView.loadUrl("javascript:h1()");
     }
@@ -1771,7 +1776,7 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:function h1(){ try{if(document.getElementsByClassName('yun_job_footer_fx')[1].querySelectorAll('span')[0].innerText=='拨号'){document.getElementsByClassName('yun_job_footer_fx')[1].style.width='40%';} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
     }
@@ -1835,7 +1840,7 @@ public class CPWebViewFragment extends BaseFragment {
 		webView.loadUrl("javascript:h1()");
 		webView.loadUrl("javascript:function h1(){ try{if(document.getElementsByClassName('lxw-sds-top')[0].innerText=='\u987a\u7535\u7f51\u4e0a\u5546\u57ce'){document.getElementsByClassName('lxw-sds-top')[0].innerText='\u7f51\u4e0a\u5546\u57ce'} }catch(err){}}");
 		webView.loadUrl("javascript:h1()");
-		webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		webView.loadUrl("javascript:h1()");
 		webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('lxw-bottom-nav')[0].querySelectorAll('a')[0].querySelectorAll('.lxw-bottom-nav-item')[0].style.width='1.3rem'}catch(err){}}");
 		webView.loadUrl("javascript:h1()");
@@ -1896,13 +1901,13 @@ public class CPWebViewFragment extends BaseFragment {
 		webView.loadUrl("javascript:function h1(){ document.getElementsByClassName('A14_140123W')[0].parentNode.removeChild(document.getElementsByClassName('A14_140123W')[0]);}");
 		webView.loadUrl("javascript:h1()");
 		
-		webView.loadUrl("javascript:function h1(){document.getElementsByClassName('downBox')[0].parentNode.removeChild('document.getElementsByClassName('downBox')[0]');}");
+		webView.loadUrl("javascript:function h1(){document.getElementsByClassName('downBox')[0].parentNode.removeChild(document.getElementsByClassName('downBox')[0]);}");
 		webView.loadUrl("javascript:h1()");
 		
-		webView.loadUrl("javascript:function h1(){document.getElementsByClassName('downBox')[0].style.display.width='0';}");
+		webView.loadUrl("javascript:function h1(){document.getElementsByClassName('downBox')[0].style.width='0';}");
 		webView.loadUrl("javascript:h1()");
 		
-		webView.loadUrl("javascript:function h1(){document.getElementsByClassName('downBox')[0].style.display.height='0';}");
+		webView.loadUrl("javascript:function h1(){document.getElementsByClassName('downBox')[0].style.height='0';}");
 		webView.loadUrl("javascript:h1()");
 
 		webView.loadUrl("javascript:function h1(){document.getElementsByClassName('downBox')[0].style.display='none';}");
@@ -2029,21 +2034,21 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         // These definitions and calls come in pairs, just like the steps above, so the
         // define-then-call order still applies to them.
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -2074,15 +2079,15 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('Cont2');for(var i=0;i<vs.length;i++){vs[i].style.display='none';} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -2115,15 +2120,15 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");//广告
         view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('tmb_bb tmb_bt tmb_neg_margin tabs');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -2176,17 +2181,17 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         // These definitions and calls come in pairs, just like the steps above, so the
         // define-then-call order still applies to them.
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -2216,13 +2221,13 @@ public class CPWebViewFragment extends BaseFragment {
         // Every element with class detail_news is hidden.
         view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('detail_news');for(var i=0;i<vs.length;i++){vs[i].style.display='none';} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -2273,19 +2278,19 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:" + js9);
         webView.loadUrl("javascript:h1()");
 
-        String js10 = "function h1(){ try{if(){} }catch(err){}}";
+        String js10 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js10);
         webView.loadUrl("javascript:h1()");
 
-        String js11 = "function h1(){ try{if(){} }catch(err){}}";
+        String js11 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js11);
         webView.loadUrl("javascript:h1()");
 
-        String js12 = "function h1(){ try{if(){} }catch(err){}}";
+        String js12 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js12);
         webView.loadUrl("javascript:h1()");
 
-        String js13 = "function h1(){ try{if(){} }catch(err){}}";
+        String js13 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js13);
         webView.loadUrl("javascript:h1()");
     }
@@ -2325,7 +2330,7 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:" + js7);
         webView.loadUrl("javascript:h1()");
 
-        String js8 = "function h1(){ try{if(){} }catch(err){}}";
+        String js8 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js8);
         webView.loadUrl("javascript:h1()");
     }
@@ -2352,19 +2357,19 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:" + js4);
         webView.loadUrl("javascript:h1()");
 
-        String js5 = "function h1(){ try{if(){} }catch(err){}}";
+        String js5 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js5);
         webView.loadUrl("javascript:h1()");
 
-        String js6 = "function h1(){ try{if(){} }catch(err){}}";
+        String js6 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js6);
         webView.loadUrl("javascript:h1()");
 
-        String js7 = "function h1(){ try{if(){} }catch(err){}}";
+        String js7 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js7);
         webView.loadUrl("javascript:h1()");
 
-        String js8 = "function h1(){ try{if(){} }catch(err){}}";
+        String js8 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js8);
         webView.loadUrl("javascript:h1()");
     }
@@ -2375,31 +2380,31 @@ public class CPWebViewFragment extends BaseFragment {
     //---------------------------------------------------------------------------------------------tourbjxch
     private void dotourbjxchJS(WebView webView) {
 
-        String js1 = "function h1(){ try{if(){} }catch(err){}}";
+        String js1 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js1);
         webView.loadUrl("javascript:h1()");
 
-        String js2 = "function h1(){ try{if(){} }catch(err){}}";
+        String js2 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js2);
         webView.loadUrl("javascript:h1()");
 
-        String js3 = "function h1(){ try{if(){} }catch(err){}}";
+        String js3 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js3);
         webView.loadUrl("javascript:h1()");
 
-        String js4 = "function h1(){ try{if(){} }catch(err){}}";
+        String js4 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js4);
         webView.loadUrl("javascript:h1()");
 
-        String js5 = "function h1(){ try{if(){} }catch(err){}}";
+        String js5 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js5);
         webView.loadUrl("javascript:h1()");
 
-        String js6 = "function h1(){ try{if(){} }catch(err){}}";
+        String js6 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js6);
         webView.loadUrl("javascript:h1()");
 
-        String js7 = "function h1(){ try{if(){} }catch(err){}}";
+        String js7 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js7);
         webView.loadUrl("javascript:h1()");
     }
@@ -2430,24 +2435,24 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:" + js5);
         webView.loadUrl("javascript:h1()");
 
-        String js6 = "function h1(){ try{if(){} }catch(err){}}";
+        String js6 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js6);
         webView.loadUrl("javascript:h1()");
 
-        String js7 = "function h1(){ try{if(){} }catch(err){}}";
+        String js7 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js7);
         webView.loadUrl("javascript:h1()");
 
 
-        String js8 = "function h1(){ try{if(){} }catch(err){}}";
+        String js8 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js8);
         webView.loadUrl("javascript:h1()");
 
-        String js9 = "function h1(){ try{if(){} }catch(err){}}";
+        String js9 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js9);
         webView.loadUrl("javascript:h1()");
 
-        String js10 = "function h1(){ try{if(){} }catch(err){}}";
+        String js10 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js10);
         webView.loadUrl("javascript:h1()");
     }
@@ -2490,7 +2495,7 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:" + js5);
         webView.loadUrl("javascript:h1()");
 
-        String js6 = "function h1(){ try{if(){} }catch(err){}}";
+        String js6 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js6);
         webView.loadUrl("javascript:h1()");
 
@@ -2545,13 +2550,13 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
 
 
-        String js11 = "function h1(){ try{if(){} }catch(err){}}";
+        String js11 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js11);
         webView.loadUrl("javascript:h1()");
-        String js12 = "function h1(){ try{if(){} }catch(err){}}";
+        String js12 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js12);
         webView.loadUrl("javascript:h1()");
-        String js13 = "function h1(){ try{if(){} }catch(err){}}";
+        String js13 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js13);
         webView.loadUrl("javascript:h1()");
 
@@ -2579,25 +2584,25 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:" + js2);
         webView.loadUrl("javascript:h1()");
 
-        String js3 = "function h1(){ try{if(){} }catch(err){}}";
+        String js3 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js3);
         webView.loadUrl("javascript:h1()");
-        String js4 = "function h1(){ try{if(){} }catch(err){}}";
+        String js4 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js4);
         webView.loadUrl("javascript:h1()");
-        String js5 = "function h1(){ try{if(){} }catch(err){}}";
+        String js5 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js5);
         webView.loadUrl("javascript:h1()");
-        String js6 = "function h1(){ try{if(){} }catch(err){}}";
+        String js6 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js6);
         webView.loadUrl("javascript:h1()");
-        String js7 = "function h1(){ try{if(){} }catch(err){}}";
+        String js7 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js7);
         webView.loadUrl("javascript:h1()");
-        String js8 = "function h1(){ try{if(){} }catch(err){}}";
+        String js8 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js8);
         webView.loadUrl("javascript:h1()");
-        String js9 = "function h1(){ try{if(){} }catch(err){}}";
+        String js9 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js9);
         webView.loadUrl("javascript:h1()");
 
@@ -2635,13 +2640,13 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:" + js6);
         webView.loadUrl("javascript:h1()");
 
-        String js7 = "function h1(){ try{if(){} }catch(err){}}";
+        String js7 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js7);
         webView.loadUrl("javascript:h1()");
-        String js8 = "function h1(){ try{if(){} }catch(err){}}";
+        String js8 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js8);
         webView.loadUrl("javascript:h1()");
-        String js9 = "function h1(){ try{if(){} }catch(err){}}";
+        String js9 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js9);
         webView.loadUrl("javascript:h1()");
     }
@@ -2674,10 +2679,10 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:" + js6);
         webView.loadUrl("javascript:h1()");
 
-        String js7 = "function h1(){ try{if(){} }catch(err){}}";
+        String js7 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js7);
         webView.loadUrl("javascript:h1()");
-        String js8 = "function h1(){ try{if(){} }catch(err){}}";
+        String js8 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js8);
         webView.loadUrl("javascript:h1()");
     }
@@ -2704,13 +2709,13 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:" + js4);
         webView.loadUrl("javascript:h1()");
 
-        String js5 = "function h1(){ try{if(){} }catch(err){}}";
+        String js5 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js5);
         webView.loadUrl("javascript:h1()");
-        String js6 = "function h1(){ try{if(){} }catch(err){}}";
+        String js6 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js6);
         webView.loadUrl("javascript:h1()");
-        String js7 = "function h1(){ try{if(){} }catch(err){}}";
+        String js7 = "function h1(){ try{if(false){} }catch(err){}}";
         webView.loadUrl("javascript:" + js7);
         webView.loadUrl("javascript:h1()");
     }
@@ -2751,10 +2756,10 @@ public class CPWebViewFragment extends BaseFragment {
         mWebView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('btn-glb-ctn');for(var i=0;i<vs.length;i++){vs[i].style.display='none';} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
     }
@@ -2936,16 +2941,16 @@ public class CPWebViewFragment extends BaseFragment {
         mWebView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('zt2017_top');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}}catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
     }
@@ -2965,16 +2970,16 @@ public class CPWebViewFragment extends BaseFragment {
         mWebView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('page-tab-list')[0].style.display='none';}catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
     }
@@ -3037,7 +3042,7 @@ public class CPWebViewFragment extends BaseFragment {
         mWebView.loadUrl("javascript:function h1(){ try{document.getElementById('colophon').style.display='none';}catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
     }
@@ -3070,10 +3075,10 @@ public class CPWebViewFragment extends BaseFragment {
         mWebView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('ytzx1')[0].style.display='none'; }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
     }
@@ -3123,16 +3128,16 @@ public class CPWebViewFragment extends BaseFragment {
         mWebView.loadUrl("javascript:function h1(){ try{if(document.getElementsByClassName('ls_list')[0].querySelectorAll('h6')[0].innerText.includes('最新文章')){document.getElementsByClassName('ls_list')[0].style.display='none';} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
-        mWebView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        mWebView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         mWebView.loadUrl("javascript:h1()");
 
     }
@@ -3185,11 +3190,11 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('footer')[0].style.display='none'; }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
     }
@@ -3281,18 +3286,18 @@ public class CPWebViewFragment extends BaseFragment {
                 "for(var i=0;i<vs.length;i++){vs[i].style.display='none';}}" +
                 "catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
     }
@@ -3324,11 +3329,11 @@ public class CPWebViewFragment extends BaseFragment {
                 "document.getElementsByClassName('videoBox')[0].style.display='none';" +
                 "}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -3363,7 +3368,7 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('row row-rec row-news')[0]" +
                 ".style.display='none'; }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -3525,11 +3530,11 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
 
 
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
     /**
@@ -3558,22 +3563,22 @@ public class CPWebViewFragment extends BaseFragment {
                 "}catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -3622,9 +3627,9 @@ public class CPWebViewFragment extends BaseFragment {
 		view.loadUrl("javascript:h1()");
 		view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('share-box fs12')[0].style.display='none';}catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
 	}
 	
@@ -3643,13 +3648,13 @@ public class CPWebViewFragment extends BaseFragment {
 		view.loadUrl("javascript:h1()"); 
 		view.loadUrl("javascript:function h1(){ try{document.getElementById('jie_mian_qie_huan').style.display='none';}catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
 	}
 
@@ -3682,13 +3687,13 @@ public class CPWebViewFragment extends BaseFragment {
 		view.loadUrl("javascript:h1()");
 		view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('cont_p basebox')[0].style.display='none'; }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
 	}
 	
@@ -3726,11 +3731,11 @@ public class CPWebViewFragment extends BaseFragment {
 		view.loadUrl("javascript:h1()");
 		view.loadUrl("javascript:function h1(){ try{document.getElementById('comments').style.display='none';}catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");		
 	}
 
@@ -3771,9 +3776,9 @@ public class CPWebViewFragment extends BaseFragment {
 		view.loadUrl("javascript:h1()");
 		view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByTagName('iframe');for(var i=0;i<vs.length;i++){if(vs[i].src.includes('pos.baidu.com')){vs[i].style.display='none';}} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");		
 	}
 	
@@ -3795,11 +3800,11 @@ public class CPWebViewFragment extends BaseFragment {
 		// no dt or no link, the lookup throws, the catch handles it, and nothing is hidden.
 		view.loadUrl("javascript:function h1(){ try{if(document.getElementsByTagName('dt')[0].querySelectorAll('a')[0].innerText.includes('主页')){document.getElementsByTagName('dt')[0].style.display='none';}}catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
 	}
 	
@@ -3832,9 +3837,9 @@ public class CPWebViewFragment extends BaseFragment {
 		view.loadUrl("javascript:h1()");
 		view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('det-top-bar c-fix')[0].style.display='none';}catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
 	}
 	
@@ -3868,11 +3873,11 @@ public class CPWebViewFragment extends BaseFragment {
 		view.loadUrl("javascript:h1()");
 		view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('topdy')[0].style.display='none';}catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");
-		view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+		view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
 		view.loadUrl("javascript:h1()");				
 	}	
 
@@ -3905,9 +3910,9 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('more_selected')[0].style.display='none';}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -3938,9 +3943,9 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('navv');for(var i=0;i<vs.length;i++){if(vs[i].querySelectorAll('a')[0].innerText.includes('求职简历')){vs[i].style.display='none';}}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -3961,24 +3966,24 @@ public class CPWebViewFragment extends BaseFragment {
         // both classes, in any order.
         webView.loadUrl("javascript:function h1(){ try{var vs=document.getElementsByClassName('sy_list art_list');for(var i=0;i<vs.length;i++){if(vs[i].querySelectorAll('.dd_btn')[0].innerText.includes('下载')){vs[i].style.display='none';}}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
     private void dojc258JS(WebView webView) {
         webView.loadUrl("javascript:function h1(){ try{jc258}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -4008,11 +4013,11 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('icon-more')[0].style.display='none';}catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -4031,17 +4036,17 @@ public class CPWebViewFragment extends BaseFragment {
 //处理红包部分
         webView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByTagName('img');for(var i=0;i<vs.length;i++){if(vs[i].src.includes('/images/hongbao.png')){vs[i].style.display='none';}} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -4096,9 +4101,9 @@ public class CPWebViewFragment extends BaseFragment {
         // Keep this call directly after the definition on line 181. The blank line between them
         // does not separate the pair.
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -4120,9 +4125,9 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByTagName('a');for(var i=0;i<vs.length;i++){if(vs[i].href.includes('/h5/cqssc/longsub.html')){vs[i].style.display='none';}} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -4133,15 +4138,15 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{document.getElementById('cms_foot').style.display='none';}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -4165,37 +4170,37 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('article-meta')[0].style.display='none';}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
     private void dotomJS(WebView webView) {
-        webView.loadUrl("javascript:function h1(){ try{var vs=document.getElementsByClassName('source');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}、、、}catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{var vs=document.getElementsByClassName('source');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
         // These hide the first element of each class, guarded the same way as the other methods.
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('news_box_banner_phone')[0].style.display='none';}catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('infor_from')[0].style.display='none';}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -4208,17 +4213,17 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByTagName('img');for(var i=0;i<vs.length;i++){if(vs[i].src.includes('http://www.pinshan.com//template/ournbav2/images/bf/p_logo_new.jpg')){vs[i].style.display='none';}} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -4277,17 +4282,17 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('yl_header_right icon_01');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -4306,17 +4311,17 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:function h1(){ try{ document.getElementsByClassName('quick-btn')[0].querySelectorAll('a')[3].style.width='33%';}catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -4392,9 +4397,9 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('wxArea');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -4456,7 +4461,7 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByClassName('classify__item5');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('span');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('和')){vs[i].innerText='';}} }catch(err){}}");
+        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('span');for(var i=0;i<vs.length;i++){if(vs[i].innerText=='和'){vs[i].innerText='';}} }catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('span');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('《隐私政策》')){vs[i].innerText='';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
@@ -4476,7 +4481,7 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('1.2本协议内容包括协议正文、游侠客子频道各单项服务协议及其他游侠客已经发布的或将来可能发布的各类规则，包括但不限于免责声明、隐私政策、产品预订须知、旅游合同、账户协议等其他协议（“其他条款”）。如果本协议与“其他条款”有不一致之处，则以“其他条款”为准。除另行明确声明外，任何游侠客提供的服务均受本协议约束。此外，当您使用游侠客某一具体网站频道、产品、服务等具体服务时，您应遵守游侠客的与该具体服务相关的具体协议、指引和规则等。')){vs[i].innerText='1.2本协议内容包括协议正文、子频道各单项服务协议及其他已经发布的或将来可能发布的各类规则，包括但不限于免责声明、隐私政策、产品预订须知、旅游合同、账户协议等其他协议（“其他条款”）。如果本协议与“其他条款”有不一致之处，则以“其他条款”为准。除另行明确声明外，任何其他的服务均受本协议约束。此外，当您使用本站频道、产品、服务等具体服务时，您应遵守相关的具体协议、指引和规则等。';}} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('2.1本服务的具体内容，由游侠客根据实际情况决定提供或不提供，例如：在游侠客网站及APP产品中发布游记、旅游攻略、话题、上传图片；发布或参加各类线上及线下活动；发布并分享对文章、话题、活动、图片的评论。您理解并同意，本服务是按照现有技术和条件所能达到的现状提供的。游侠客会尽最大努力向您提供服务，确保服务的连贯性和安全性。')){vs[i].innerText='2.1本服务的具体内容，由本站根据实际情况决定提供或不提供，例如：在产品中发布游记、旅游攻略、话题、上传图片；发布或参加各类线上及线下活动；发布并分享对文章、话题、活动、图片的评论。您理解并同意，本服务是按照现有技术和条件所能达到的现状提供的。游侠客会尽最大努力向您提供服务，确保服务的连贯性和安全性。';}}}catch(err){}}");
+        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('2.1本服务的具体内容，由游侠客根据实际情况决定提供或不提供，例如：在游侠客网站及APP产品中发布游记、旅游攻略、话题、上传图片；发布或参加各类线上及线下活动；发布并分享对文章、话题、活动、图片的评论。您理解并同意，本服务是按照现有技术和条件所能达到的现状提供的。游侠客会尽最大努力向您提供服务，确保服务的连贯性和安全性。')){vs[i].innerText='2.1本服务的具体内容，由本站根据实际情况决定提供或不提供，例如：在产品中发布游记、旅游攻略、话题、上传图片；发布或参加各类线上及线下活动；发布并分享对文章、话题、活动、图片的评论。您理解并同意，本服务是按照现有技术和条件所能达到的现状提供的。本站会尽最大努力向您提供服务，确保服务的连贯性和安全性。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('2.2游侠客运用自己的操作系统通过国际互联网络为用户提供网络会员服务。')){vs[i].innerText='2.2本站运用自己的操作系统通过国际互联网络为用户提供网络会员服务。';}} }catch(err){}}");
         view.loadUrl("javascript:h1()");
@@ -4490,15 +4495,15 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('2.4用户在享用游侠客用户服务的同时，同意接受游侠客用户服务提供的各类信息服务，')){vs[i].innerText='2.4用户在享用用户服务的同时，同意接受用户服务提供的各类信息服务，';}} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('3.1游侠客会在必要时修改服务条款，如制订、修改本协议及（或）向用户提供基于互联网以及移动网的相关服务的各类规则，并应在本页面及其相应页面公布修改之后的协议内容，游侠客也可选择通过其他适当方式（比如系统通知）向用户通知修改内容。用户应该定期登录本页面及其他相关页面，了解最新的协议内容。变更后的协议和规则在本页面及相关页面公布后七天，将自动生效。')){vs[i].innerText='3.1本站会在必要时修改服务条款，如制订、修改本协议及（或）向用户提供基于互联网以及移动网的相关服务的各类规则，并应在本页面及其相应页面公布修改之后的协议内容，游侠客也可选择通过其他适当方式（比如系统通知）向用户通知修改内容。用户应该定期登录本页面及其他相关页面，了解最新的协议内容。变更后的协议和规则在本页面及相关页面公布后七天，将自动生效。';}}}catch(err){}}");
+        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('3.1游侠客会在必要时修改服务条款，如制订、修改本协议及（或）向用户提供基于互联网以及移动网的相关服务的各类规则，并应在本页面及其相应页面公布修改之后的协议内容，游侠客也可选择通过其他适当方式（比如系统通知）向用户通知修改内容。用户应该定期登录本页面及其他相关页面，了解最新的协议内容。变更后的协议和规则在本页面及相关页面公布后七天，将自动生效。')){vs[i].innerText='3.1本站会在必要时修改服务条款，如制订、修改本协议及（或）向用户提供基于互联网以及移动网的相关服务的各类规则，并应在本页面及其相应页面公布修改之后的协议内容，本站也可选择通过其他适当方式（比如系统通知）向用户通知修改内容。用户应该定期登录本页面及其他相关页面，了解最新的协议内容。变更后的协议和规则在本页面及相关页面公布后七天，将自动生效。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('b');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('4.1您完全理解并同意，本服务涉及到互联网及移动通讯等服务，可能会受到各个环节不稳定因素的影响。因此任何因不可抗力、计算机病毒或黑客攻击、系统不稳定、用户所在位置、用户关机、GSM网络、互联网络、通信线路等其他游侠客无法预测或控制的原因，造成服务中断、取消或终止的风险，由此给您带来的损失游侠客不承担赔偿责任。')){vs[i].innerText='4.1您完全理解并同意，本服务涉及到互联网及移动通讯等服务，可能会受到各个环节不稳定因素的影响。因此任何因不可抗力、计算机病毒或黑客攻击、系统不稳定、用户所在位置、用户关机、GSM网络、互联网络、通信线路等其他无法预测或控制的原因，造成服务中断、取消或终止的风险，由此给您带来的损失本站不承担赔偿责任。';}} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('b');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('4.2游侠客需要定期或不定期地对提供网络服务的平台或相关的设备进行检修或者维护，如因此类情况而造成网络服务（包括收费网络服务）在合理时间内的中断，游侠客无需为此承担任何责任，但游侠客将尽可能事先进行通知。')){vs[i].innerText='4.2本站需要定期或不定期地对提供网络服务的平台或相关的设备进行检修或者维护，如因此类情况而造成网络服务（包括收费网络服务）在合理时间内的中断，游侠客无需为此承担任何责任，但本站将尽可能事先进行通知。';}}}catch(err){}}");
+        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('b');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('4.2游侠客需要定期或不定期地对提供网络服务的平台或相关的设备进行检修或者维护，如因此类情况而造成网络服务（包括收费网络服务）在合理时间内的中断，游侠客无需为此承担任何责任，但游侠客将尽可能事先进行通知。')){vs[i].innerText='4.2本站需要定期或不定期地对提供网络服务的平台或相关的设备进行检修或者维护，如因此类情况而造成网络服务（包括收费网络服务）在合理时间内的中断，本站无需为此承担任何责任，但本站将尽可能事先进行通知。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('5.1您在使用游侠客的服务时可能需要注册一个账号。注册成功后，便成为游侠客的注册用户，会获得一个账号和密码。')){vs[i].innerText='5.1您在使用本站的服务时可能需要注册一个账号。注册成功后，便成为本站的注册用户，会获得一个账号和密码。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('5.2您同意在使用本服务时遵守当地的相关法律法规的所有规定，并尊重当地的道德和风俗习惯。如您的行为违反当地法律法规或道德风俗，您应当为此独立承担责任。构成违法或犯罪的，将由您自行承担刑事责任。如果您违反了本条约定，相关国家机关或机构可能会对您提起诉讼、罚款或采取其他制裁措施，并要求给予协助的，游侠客可能会依法协助。如果您的违法行为造成游侠客损害的，您应依法予以赔偿。')){vs[i].innerText='5.2您同意在使用本服务时遵守当地的相关法律法规的所有规定，并尊重当地的道德和风俗习惯。如您的行为违反当地法律法规或道德风俗，您应当为此独立承担责任。构成违法或犯罪的，将由您自行承担刑事责任。如果您违反了本条约定，相关国家机关或机构可能会对您提起诉讼、罚款或采取其他制裁措施，并要求给予协助的，本站可能会依法协助。如果您的违法行为造成游侠客损害的，您应依法予以赔偿。';}} }catch(err){}}");
+        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('5.2您同意在使用本服务时遵守当地的相关法律法规的所有规定，并尊重当地的道德和风俗习惯。如您的行为违反当地法律法规或道德风俗，您应当为此独立承担责任。构成违法或犯罪的，将由您自行承担刑事责任。如果您违反了本条约定，相关国家机关或机构可能会对您提起诉讼、罚款或采取其他制裁措施，并要求给予协助的，游侠客可能会依法协助。如果您的违法行为造成游侠客损害的，您应依法予以赔偿。')){vs[i].innerText='5.2您同意在使用本服务时遵守当地的相关法律法规的所有规定，并尊重当地的道德和风俗习惯。如您的行为违反当地法律法规或道德风俗，您应当为此独立承担责任。构成违法或犯罪的，将由您自行承担刑事责任。如果您违反了本条约定，相关国家机关或机构可能会对您提起诉讼、罚款或采取其他制裁措施，并要求给予协助的，本站可能会依法协助。如果您的违法行为造成本站损害的，您应依法予以赔偿。';}} }catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('5.3用户在使用游侠客服务时，必须遵守中华人民共和国相关法律法规的规定，用户应同意将不会利用该服务进行任何违法或不正当的活动，包括但不限于下列行为：')){vs[i].innerText='5.3用户在使用服务时，必须遵守中华人民共和国相关法律法规的规定，用户应同意将不会利用该服务进行任何违法或不正当的活动，包括但不限于下列行为：';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
@@ -4534,17 +4539,17 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('5.5如用户违反本协议规定，游侠客有权在不通知用户的情况下删帖，严重违反上述规定的，游侠客有权单方取消对用户的服务。同时如果游侠客有理由认为用户的任何行为，包括但不限于用户的任何言论、账号、昵称或其它行为，违反或可能违反国家法律和法规的任何规定或影响到游侠客的利益，游侠客可在任何时候不经任何事先通知单方停止向用户提供服务，并无需对用户承担任何责任。')){vs[i].innerText='5.5如用户违反本协议规定，本站有权在不通知用户的情况下删帖，严重违反上述规定的，本站有权单方取消对用户的服务。同时如果本站有理由认为用户的任何行为，包括但不限于用户的任何言论、账号、昵称或其它行为，违反或可能违反国家法律和法规的任何规定或影响到本站的利益，本站可在任何时候不经任何事先通知单方停止向用户提供服务，并无需对用户承担任何责任。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('5.6您在此承诺不经游侠客书面同意，不能利用本服务进行销售或开展其他商业性行为。如用户违反此约定，游侠客将依法追究您的违约责任，由此给游侠客造成损失的，游侠客有权主张损失赔偿，该等赔偿包括但不限于直接损失和可得利益损失。')){vs[i].innerText='5.6您在此承诺不经本站书面同意，不能利用本服务进行销售或开展其他商业性行为。如用户违反此约定，本站将依法追究您的违约责任，由此给游侠客造成损失的，本站有权主张损失赔偿，该等赔偿包括但不限于直接损失和可得利益损失。';}}}catch(err){}}");
+        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('5.6您在此承诺不经游侠客书面同意，不能利用本服务进行销售或开展其他商业性行为。如用户违反此约定，游侠客将依法追究您的违约责任，由此给游侠客造成损失的，游侠客有权主张损失赔偿，该等赔偿包括但不限于直接损失和可得利益损失。')){vs[i].innerText='5.6您在此承诺不经本站书面同意，不能利用本服务进行销售或开展其他商业性行为。如用户违反此约定，本站将依法追究您的违约责任，由此给本站造成损失的，本站有权主张损失赔偿，该等赔偿包括但不限于直接损失和可得利益损失。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('b');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('5.7用户在使用游侠客服务的过程中应遵守国家法律法规及政策规定，因其使用游侠客服务而产生的行为后果由用户自行承担。')){vs[i].innerText='5.7用户在使用本站服务的过程中应遵守国家法律法规及政策规定，因其使用本站服务而产生的行为后果由用户自行承担。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('b');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('5.8用户通过游侠客服务发布的任何信息，及通过游侠客服务传递的任何观点不代表游侠客之立场，游侠客亦不对其完整性、真实性、准确性或可靠性负责。用户对于可能会在游侠客上接触到的非法的、非道德的、错误的或存在其他失宜之处的信息，及被错误归类或是带有欺骗性的发布内容，应自行做出判断。在任何情况下，因前述非正当信息而导致的任何损失或伤害，应由相关行为主体承担全部责任。')){vs[i].innerText='5.8用户通过本站服务发布的任何信息，及通过本站服务传递的任何观点不代表游侠客之立场，本站亦不对其完整性、真实性、准确性或可靠性负责。用户对于可能会在本站上接触到的非法的、非道德的、错误的或存在其他失宜之处的信息，及被错误归类或是带有欺骗性的发布内容，应自行做出判断。在任何情况下，因前述非正当信息而导致的任何损失或伤害，应由相关行为主体承担全部责任。';}}}catch(err){}}");
+        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('b');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('5.8用户通过游侠客服务发布的任何信息，及通过游侠客服务传递的任何观点不代表游侠客之立场，游侠客亦不对其完整性、真实性、准确性或可靠性负责。用户对于可能会在游侠客上接触到的非法的、非道德的、错误的或存在其他失宜之处的信息，及被错误归类或是带有欺骗性的发布内容，应自行做出判断。在任何情况下，因前述非正当信息而导致的任何损失或伤害，应由相关行为主体承担全部责任。')){vs[i].innerText='5.8用户通过本站服务发布的任何信息，及通过本站服务传递的任何观点不代表本站之立场，本站亦不对其完整性、真实性、准确性或可靠性负责。用户对于可能会在本站上接触到的非法的、非道德的、错误的或存在其他失宜之处的信息，及被错误归类或是带有欺骗性的发布内容，应自行做出判断。在任何情况下，因前述非正当信息而导致的任何损失或伤害，应由相关行为主体承担全部责任。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('6.1除法律法规明确规定，或另有明确协议约定之外，游侠客网站、产品和服务所依托软件的著作权、专利权、网站架构、程序设计及其他相关权利归游侠客所有；游侠客使用的“游侠客”（文字）、“游小侠”（文字）、（图形）以及其他注册商标、所有设计图样以及其他图样、产品、程序及服务名称等商业标识、商业名称，其著作权、商标权，或外观设计专利等权益归游侠客所有。上述知识产权均受到法律保护，未经游侠客书面许可，任何人不得以任何形式使用或创造相关衍生作品。')){vs[i].innerText='6.1除法律法规明确规定，或另有明确协议约定之外，本网站、产品和服务所依托软件的著作权、专利权、网站架构、程序设计及其他相关权利归本站所有；注册商标、所有设计图样以及其他图样、产品、程序及服务名称等商业标识、商业名称，其著作权、商标权，或外观设计专利等权益归本站所有。上述知识产权均受到法律保护，未经本站书面许可，任何人不得以任何形式使用或创造相关衍生作品。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('6.2用户在游侠客上传或发布的内容，用户应保证其为著作权人或已取得相关权利人的合法授权，并且该内容不会侵犯任何第三方的合法权益，并保证该内容具有准确性、真实性、正当性、合法性，且不得以任何形式侵犯第三人权益，因抄袭、转载、侵权等行为所产生的纠纷由用户自行解决，游侠客不承担任何法律责任。用户的言论侵犯了任何第三方的著作权或其他权利，第三方发出有效的权利通知时，游侠客有权在初步审核的基础上决定删除相关的内容。且游侠客有权在必要时配合第三方、司法机关或行政机关完成相关的取证，并根据法律、主管部门或司法部门的要求披露用户信息。')){vs[i].innerText='6.2用户在本站上传或发布的内容，用户应保证其为著作权人或已取得相关权利人的合法授权，并且该内容不会侵犯任何第三方的合法权益，并保证该内容具有准确性、真实性、正当性、合法性，且不得以任何形式侵犯第三人权益，因抄袭、转载、侵权等行为所产生的纠纷由用户自行解决，本站不承担任何法律责任。用户的言论侵犯了任何第三方的著作权或其他权利，第三方发出有效的权利通知时，本站有权在初步审核的基础上决定删除相关的内容。且游侠客有权在必要时配合第三方、司法机关或行政机关完成相关的取证，并根据法律、主管部门或司法部门的要求披露用户信息。';}}}catch(err){}}");
+        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('6.2用户在游侠客上传或发布的内容，用户应保证其为著作权人或已取得相关权利人的合法授权，并且该内容不会侵犯任何第三方的合法权益，并保证该内容具有准确性、真实性、正当性、合法性，且不得以任何形式侵犯第三人权益，因抄袭、转载、侵权等行为所产生的纠纷由用户自行解决，游侠客不承担任何法律责任。用户的言论侵犯了任何第三方的著作权或其他权利，第三方发出有效的权利通知时，游侠客有权在初步审核的基础上决定删除相关的内容。且游侠客有权在必要时配合第三方、司法机关或行政机关完成相关的取证，并根据法律、主管部门或司法部门的要求披露用户信息。')){vs[i].innerText='6.2用户在本站上传或发布的内容，用户应保证其为著作权人或已取得相关权利人的合法授权，并且该内容不会侵犯任何第三方的合法权益，并保证该内容具有准确性、真实性、正当性、合法性，且不得以任何形式侵犯第三人权益，因抄袭、转载、侵权等行为所产生的纠纷由用户自行解决，本站不承担任何法律责任。用户的言论侵犯了任何第三方的著作权或其他权利，第三方发出有效的权利通知时，本站有权在初步审核的基础上决定删除相关的内容。且本站有权在必要时配合第三方、司法机关或行政机关完成相关的取证，并根据法律、主管部门或司法部门的要求披露用户信息。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('b');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('6.3对于用户在任何时间、任何地点通过PC或移动终端等设备访问及（或）使用游侠客及其关联网站、APP等产品或服务时发表的任何形式的文字、图片等知识产权信息，用户同意将其著作权无偿、非排他地授予游侠客。该等权利包括但不限于：复制权、发行权、出租权、展览权、表演权、放映权、广播权、信息网络传播权、摄制权、改编权、翻译权、汇编权等可由著作权人转让的其他权益，该等授权覆盖游侠客现已服务以及未来任何时候提供的服务，同时表明该用户许可游侠客有权利就任何主体侵权而单独提起诉讼，并获得全部赔偿。用户还明确，游侠客对于上述所有授权有权进行转授权。')){vs[i].innerText='6.3对于用户在任何时间、任何地点通过PC或移动终端等设备访问及（或）使用本站及其关联网站、APP等产品或服务时发表的任何形式的文字、图片等知识产权信息，用户同意将其著作权无偿、非排他地授予游侠客。该等权利包括但不限于：复制权、发行权、出租权、展览权、表演权、放映权、广播权、信息网络传播权、摄制权、改编权、翻译权、汇编权等可由著作权人转让的其他权益，该等授权覆盖本站现已服务以及未来任何时候提供的服务，同时表明该用户许可本站有权利就任何主体侵权而单独提起诉讼，并获得全部赔偿。用户还明确，本站对于上述所有授权有权进行转授权。';}}}catch(err){}}");
+        view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('b');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('6.3对于用户在任何时间、任何地点通过PC或移动终端等设备访问及（或）使用游侠客及其关联网站、APP等产品或服务时发表的任何形式的文字、图片等知识产权信息，用户同意将其著作权无偿、非排他地授予游侠客。该等权利包括但不限于：复制权、发行权、出租权、展览权、表演权、放映权、广播权、信息网络传播权、摄制权、改编权、翻译权、汇编权等可由著作权人转让的其他权益，该等授权覆盖游侠客现已服务以及未来任何时候提供的服务，同时表明该用户许可游侠客有权利就任何主体侵权而单独提起诉讼，并获得全部赔偿。用户还明确，游侠客对于上述所有授权有权进行转授权。')){vs[i].innerText='6.3对于用户在任何时间、任何地点通过PC或移动终端等设备访问及（或）使用本站及其关联网站、APP等产品或服务时发表的任何形式的文字、图片等知识产权信息，用户同意将其著作权无偿、非排他地授予本站。该等权利包括但不限于：复制权、发行权、出租权、展览权、表演权、放映权、广播权、信息网络传播权、摄制权、改编权、翻译权、汇编权等可由著作权人转让的其他权益，该等授权覆盖本站现已服务以及未来任何时候提供的服务，同时表明该用户许可本站有权利就任何主体侵权而单独提起诉讼，并获得全部赔偿。用户还明确，本站对于上述所有授权有权进行转授权。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('b');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('用户理解并确认，本服务协议已经构成《著作权法》第二十五条所规定的书面协议，其效力及于用户在游侠客网站、产品及服务等载体发布的任何受著作权法保护的作品内容，无论该内容形成于本协议签订前还是本协议签订后。')){vs[i].innerText='用户理解并确认，本服务协议已经构成《著作权法》第二十五条所规定的书面协议，其效力及于用户在本站、产品及服务等载体发布的任何受著作权法保护的作品内容，无论该内容形成于本协议签订前还是本协议签订后。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
@@ -4552,7 +4557,7 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:"+"function h1(){ try{var vs = document.getElementsByTagName('p');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('6.5游侠客不对用户发表的内容及其它附属品（如游记、行程、点评、问答、图片等）的正确性进行保证，用户发表的内容及其它附属品不代表游侠客观点和立场。')){vs[i].innerText='6.5本站不对用户发表的内容及其它附属品（如游记、行程、点评、问答、图片等）的正确性进行保证，用户发表的内容及其它附属品不代表本站观点和立场。';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:"+"function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:"+"function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -4639,7 +4644,7 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
 
         view.loadUrl("javascript:function h1(){ try{" +
-                "if(){} "+
+                "if(false){} "+
                 "}catch(err){}}");
         view.loadUrl("javascript:h1()");
 
@@ -4664,7 +4669,7 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
 
         view.loadUrl("javascript:function h1(){ try{" +
-                "if(){} "+
+                "if(false){} "+
                 "}catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
@@ -4735,7 +4740,7 @@ public class CPWebViewFragment extends BaseFragment {
 
 
         view.loadUrl("javascript:function h1(){ try{" +
-                "if(){} "+
+                "if(false){} "+
                 "}catch(err){}}");
         view.loadUrl("javascript:h1()");
 
@@ -4941,18 +4946,18 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
 
         view.loadUrl("javascript:function h1(){ try{" +
-                "if(){} "+
+                "if(false){} "+
                 "}catch(err){}}");
         view.loadUrl("javascript:h1()");
 
         view.loadUrl("javascript:function h1(){ try{" +
-                "if(){} "+
+                "if(false){} "+
                 "}catch(err){}}");
         view.loadUrl("javascript:h1()");
 
 
         view.loadUrl("javascript:function h1(){ try{" +
-                "if(){} "+
+                "if(false){} "+
                 "}catch(err){}}");
         view.loadUrl("javascript:h1()");
 
@@ -5221,7 +5226,7 @@ public class CPWebViewFragment extends BaseFragment {
 
 
         view.loadUrl("javascript:function h1(){ try{" +
-                "if(){} "+
+                "if(false){} "+
                 "}catch(err){}}");
         view.loadUrl("javascript:h1()");
 
@@ -5279,10 +5284,10 @@ public class CPWebViewFragment extends BaseFragment {
         wv.loadUrl("javascript:h1()");
 
         //脚本语法无效，h1 保持上一个定义并再次执行
-        wv.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        wv.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         wv.loadUrl("javascript:h1()");
 
-        wv.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        wv.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         wv.loadUrl("javascript:h1()");
     }
 
@@ -5485,15 +5490,15 @@ public class CPWebViewFragment extends BaseFragment {
         wv.loadUrl("javascript:h1()");
 
         //脚本语法无效，h1 保持上一个定义并再次执行
-        wv.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        wv.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         wv.loadUrl("javascript:h1()");
-        wv.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        wv.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         wv.loadUrl("javascript:h1()");
-        wv.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        wv.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         wv.loadUrl("javascript:h1()");
-        wv.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        wv.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         wv.loadUrl("javascript:h1()");
-        wv.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        wv.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         wv.loadUrl("javascript:h1()");
     }
 
@@ -5514,7 +5519,7 @@ public class CPWebViewFragment extends BaseFragment {
         //删除第一个 cz 元素
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('cz')[0].parentNode.removeChild(document.getElementsByClassName('cz')[0]);}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
     }
@@ -5564,13 +5569,13 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:h1()");
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('pl-box responsive')[0].style.display='none';}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -5605,9 +5610,9 @@ public class CPWebViewFragment extends BaseFragment {
         // 隐藏视频页脚
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('video_footer')[0].style.display='none';}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -5627,15 +5632,15 @@ public class CPWebViewFragment extends BaseFragment {
         // 使足球直播链接失效
         webView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByTagName('a');for(var i=0;i<vs.length;i++){if(vs[i].href.includes('www.098.com/zuqiuzhibo/')){vs[i].href='javascript:void(0);';}}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
     }
@@ -5648,19 +5653,19 @@ public class CPWebViewFragment extends BaseFragment {
         //改写 Forecast_ChaKan 的文字
         webView.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('Forecast_ChaKan')[0].innerText='联系客服获取精准计划';}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -5760,13 +5765,13 @@ public class CPWebViewFragment extends BaseFragment {
         // caught too. Any query string after "author=" still matches.
         webView.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByTagName('a');for(var i=0;i<vs.length;i++){if(vs[i].href.includes('17500.cn/home/author.php?author=')){vs[i].style.display='none';}}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -5835,11 +5840,11 @@ public class CPWebViewFragment extends BaseFragment {
         // call on it throws. The catch then hides nothing.
         webView.loadUrl("javascript:function h1(){ try{var vs=document.getElementsByClassName('zstsm')[0].querySelectorAll('a');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('菠萝彩')){vs[i].style.display='none';}}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -5958,15 +5963,15 @@ public class CPWebViewFragment extends BaseFragment {
         // includes the word are hidden along with their parents.
         webView.loadUrl("javascript:function h1(){ try{var vs=document.getElementsByClassName('common-nav')[0].querySelectorAll('div');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('游戏')){vs[i].style.display='none'}}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -5980,23 +5985,23 @@ public class CPWebViewFragment extends BaseFragment {
         webView.loadUrl("javascript:function h1(){ try{var vs=document.getElementsByClassName('naver')[0].querySelectorAll('li');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('侃球')){vs[i].style.display='none';}}}catch(err){}}");
         webView.loadUrl("javascript:h1()");
 
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
-        webView.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webView.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -6882,9 +6887,9 @@ public class CPWebViewFragment extends BaseFragment {
         // Hides every blockquote on the page, including quotes that belong to the article body.
         webview.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByTagName('blockquote');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}   }catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
 
     }
@@ -6919,9 +6924,9 @@ public class CPWebViewFragment extends BaseFragment {
         webview.loadUrl("javascript:h1()");
         webview.loadUrl("javascript:function h1(){ try{document.getElementById('info-tab').style.display='none';}catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
 
     }
@@ -6956,21 +6961,21 @@ public class CPWebViewFragment extends BaseFragment {
         // The last step that hides anything in this method.
         webview.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('index-soft_list bd')[0].style.display='none';}catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
-        webview.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        webview.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         webview.loadUrl("javascript:h1()");
     }
 
@@ -7008,22 +7013,22 @@ public class CPWebViewFragment extends BaseFragment {
                 "javascript:function h1(){ try{var vs = document.getElementsByTagName('a');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('薅羊毛网')||vs[i].innerText.includes('网赚导航')){vs[i].style.display='none';}}  }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -7055,34 +7060,34 @@ public class CPWebViewFragment extends BaseFragment {
                 "javascript:function h1(){ try{var vs = document.getElementsByTagName('blockquote');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}  }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
         webView.loadUrl(
-                "javascript:function h1(){ try{if(){} }catch(err){}}");
+                "javascript:function h1(){ try{if(false){} }catch(err){}}");
         webView.loadUrl("javascript:h1()");
     }
 
@@ -8578,7 +8583,7 @@ public class CPWebViewFragment extends BaseFragment {
                 " }catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{" +
-                "if(){}" +
+                "if(false){}" +
                 " }catch(err){}}");
         view.loadUrl("javascript:h1()");
         //底部导航样式加宽
@@ -8821,11 +8826,11 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByTagName('font');for(var i=0;i<vs.length;i++){if(vs[i].innerText.includes('欢迎注册中华古玩网会员')){vs[i].innerText='欢迎注册会员';}}}catch(err){}}");
         view.loadUrl("javascript:h1()");
         //空的占位脚本
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -8861,9 +8866,9 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
 
         //空的占位脚本
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -8871,7 +8876,7 @@ public class CPWebViewFragment extends BaseFragment {
      * 注入脚本，隐藏或改写页面中的部分元素
      */
     private void domilaglobalJS(WebView view) {
-        view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('tempWrap');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('tempWrap');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}}catch(err){}}");
         view.loadUrl("javascript:h1()");
 
         view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('index_search_box');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}}catch(err){}}");
@@ -8898,11 +8903,11 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:function h1(){ try{var vs = document.getElementsByClassName('inform');for(var i=0;i<vs.length;i++){vs[i].style.display='none';}}catch(err){}}");
         view.loadUrl("javascript:h1()");
 
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){} }catch(err){}}");
         view.loadUrl("javascript:h1()");
     }
 
@@ -8910,7 +8915,7 @@ public class CPWebViewFragment extends BaseFragment {
      * 注入脚本，移除商城页面中的部分元素并改写协议标题
      */
     private void doEJZHIJS11(WebView view) {
-        view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('index-left-box')[0].querySelectorAll('img')[0].parentNode.removeChild(document.getElementsByClassName('index-left-box')[0].querySelectorAll('img')[0]);} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('index-left-box')[0].querySelectorAll('img')[0].parentNode.removeChild(document.getElementsByClassName('index-left-box')[0].querySelectorAll('img')[0]);}catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('bg-white index-nav')[0].parentNode.removeChild(document.getElementsByClassName('bg-white index-nav')[0]);}catch(err){}}");
         view.loadUrl("javascript:h1()");
@@ -8934,11 +8939,11 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{if(document.getElementsByClassName('menu-right padding-all j-content')[6].querySelectorAll('li')[0].querySelectorAll('span')[0].innerText=='激光'){document.getElementsByClassName('menu-right padding-all j-content')[6].querySelectorAll('li')[0].parentNode.removeChild(document.getElementsByClassName('menu-right padding-all j-content')[6].querySelectorAll('li')[0]);} }catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('other-login')[0].style.display='none';} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('other-login')[0].style.display='none';}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('ect-checkbox ect-padding-tb ect-margin-tb ect-margin-bottom0 ect-padding-lr')[0].parentNode.removeChild(document.getElementsByClassName('ect-checkbox ect-padding-tb ect-margin-tb ect-margin-bottom0 ect-padding-lr')[0]);} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('ect-checkbox ect-padding-tb ect-margin-tb ect-margin-bottom0 ect-padding-lr')[0].parentNode.removeChild(document.getElementsByClassName('ect-checkbox ect-padding-tb ect-margin-tb ect-margin-bottom0 ect-padding-lr')[0]);}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('b-color-f user-fu-box m-top10')[0].parentNode.removeChild(document.getElementsByClassName('b-color-f user-fu-box m-top10')[0]);} }catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('b-color-f user-fu-box m-top10')[0].parentNode.removeChild(document.getElementsByClassName('b-color-f user-fu-box m-top10')[0]);}catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('iconfont icon-youxiang is-youxiang j-yanjing disabled')[0].parentNode.removeChild(document.getElementsByClassName('iconfont icon-youxiang is-youxiang j-yanjing disabled')[0]);}catch(err){}}");
         view.loadUrl("javascript:h1()");
@@ -8985,7 +8990,7 @@ public class CPWebViewFragment extends BaseFragment {
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{ document.getElementsByClassName('footer-nav')[0].querySelectorAll('li')[3].style.width='25%'}catch(err){}}");
         view.loadUrl("javascript:h1()");
-        view.loadUrl("javascript:function h1(){ try{if(){}}catch(err){}}");
+        view.loadUrl("javascript:function h1(){ try{if(false){}}catch(err){}}");
         view.loadUrl("javascript:h1()");
         view.loadUrl("javascript:function h1(){ try{document.getElementsByClassName('footer-nav')[0].style.paddingBottom='5px';}catch(err){}}");
         view.loadUrl("javascript:h1()");
@@ -9248,6 +9253,7 @@ public class CPWebViewFragment extends BaseFragment {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         mWvContent.loadUrl(url);
+                        view.destroy();
                         return true;
                     }
                 });
@@ -9328,16 +9334,17 @@ public class CPWebViewFragment extends BaseFragment {
 
 	/**
 	 * Downloads are not handled inside the WebView. The URL is passed to whatever app handles
-	 * ACTION_VIEW for it, so it leaves the page entirely.
+	 * ACTION_VIEW for it, so it leaves the page entirely; with no such app it is dropped.
 	 */
 	private class MyWebViewDownLoadListener implements DownloadListener {
 		@Override
 		public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
 			Uri uri = Uri.parse(url);
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-			// This throws ActivityNotFoundException if no installed app can view the URI, because
-			// nothing here catches it.
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+			}
 		}
 	}
 

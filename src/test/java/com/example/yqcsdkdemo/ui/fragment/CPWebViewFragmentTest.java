@@ -23,6 +23,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
@@ -47,6 +48,7 @@ import com.example.yqcsdkdemo.ui.WebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.javascript.Scriptable;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -60,6 +62,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +123,13 @@ public class CPWebViewFragmentTest {
     }
 
     @Test
+    public void hostRecreatedBySystemGetsItsFragmentBack() {
+        ActivityController<WebViewActivity> controller = host(URL);
+        controller.recreate();
+        assertEquals(URL, shadowOf(webView(controller.get())).getLastLoadedUrl());
+    }
+
+    @Test
     public void dimensionConstructorPullsWebViewEdgesOutByTheDimensions() {
         WebViewActivity activity = host(URL).get();
         int top = R.dimen.abc_action_bar_default_height_material;
@@ -129,6 +140,12 @@ public class CPWebViewFragmentTest {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) webView(activity).getLayoutParams();
         assertEquals(-(int) activity.getResources().getDimension(top), params.topMargin);
         assertEquals(-(int) activity.getResources().getDimension(bottom), params.bottomMargin);
+
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new CPWebViewFragment(URL, top)).commitNow();
+        params = (RelativeLayout.LayoutParams) webView(activity).getLayoutParams();
+        assertEquals(-(int) activity.getResources().getDimension(top), params.topMargin);
+        assertEquals(0, params.bottomMargin);
     }
 
     @Test
@@ -290,6 +307,43 @@ public class CPWebViewFragmentTest {
     }
 
     @Test
+    @Config(shadows = RecordingWebView.class)
+    public void everySiteScriptParses() throws Exception {
+        WebViewActivity activity = host(URL).get();
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        WebView webView = webView(activity);
+        for (Method method : CPWebViewFragment.class.getDeclaredMethods()) {
+            if (Arrays.equals(method.getParameterTypes(), new Class<?>[]{WebView.class})) {
+                method.setAccessible(true);
+                method.invoke(fragment, webView);
+            }
+        }
+        WebPages.assertScriptsParse(Shadow.<RecordingWebView>extract(webView).loadedUrls);
+    }
+
+    @Test
+    @Config(shadows = RecordingWebView.class)
+    public void termsPageBlanksOnlyTheSpanThatIsTheConjunction() {
+        String script = null;
+        for (String url : cleanedPage("http://m.youxiake.com/register").loadedUrls) {
+            if (url.contains("'和'")) {
+                script = url.substring("javascript:".length());
+            }
+        }
+        org.mozilla.javascript.Context rhino = org.mozilla.javascript.Context.enter();
+        try {
+            rhino.setLanguageVersion(org.mozilla.javascript.Context.VERSION_ES6);
+            Scriptable page = rhino.initStandardObjects();
+            Object texts = rhino.evaluateString(page, "var spans = [{innerText: '和'}, {innerText: '签到和积分'}];"
+                    + "var document = {getElementsByTagName: function () { return spans; }};"
+                    + script + "; h1(); spans[0].innerText + '|' + spans[1].innerText", "page", 1, null);
+            assertEquals("|签到和积分", texts);
+        } finally {
+            org.mozilla.javascript.Context.exit();
+        }
+    }
+
+    @Test
     public void linksRedirectTwoFixedPagesAndHandOtherSchemesToApps() {
         WebViewActivity activity = host(URL).get();
         WebView webView = webView(activity);
@@ -309,12 +363,13 @@ public class CPWebViewFragmentTest {
     }
 
     @Test
-    public void linkThatNoAppTakesIsDropped() {
+    public void linkOrDownloadThatNoAppTakesIsDropped() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         WebViewActivity activity = host(URL).get();
         WebView webView = webView(activity);
 
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "weixin://dl/chat"));
+        shadowOf(webView).getDownloadListener().onDownloadStart("blob:http://m.example.com/1", "ua", "", "image/png", 1);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
