@@ -252,14 +252,14 @@ public class Main1Activity extends Activity implements View.OnClickListener{
         /***************************启用DOM存储*****************************/
         mWebView.getSettings().setDomStorageEnabled(true);
 
-        WebSettings webseting=mWebView.getSettings();
-        webseting.setDomStorageEnabled(true);
-        webseting.setAppCacheMaxSize(8 * 1024 * 1024);
+        WebSettings webSettings=mWebView.getSettings();
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setAppCacheMaxSize(8 * 1024 * 1024);
         String appCachePath = getApplicationContext().getDir("cache", Context.MODE_PRIVATE).getPath();
-        webseting.setAppCachePath(appCachePath);
-        webseting.setAllowFileAccess(true);
-        webseting.setAppCacheEnabled(true);
-        webseting.setCacheMode(WebSettings.LOAD_DEFAULT);
+        webSettings.setAppCachePath(appCachePath);
+        webSettings.setAllowFileAccess(true);
+        webSettings.setAppCacheEnabled(true);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         mWebView.setWebViewClient(new MyWebViewClient());
 
         mWebView.setDownloadListener(new MyWebViewDownLoadListener());

@@ -225,20 +225,20 @@ public class CPWebViewFragment extends BaseFragment {
         mWvContent.getSettings().setBuiltInZoomControls(false);
         mWvContent.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         mWvContent.getSettings().setLoadWithOverviewMode(true);
-        WebSettings webseting = mWvContent.getSettings();
+        WebSettings webSettings = mWvContent.getSettings();
         // 开启DOM
-        webseting.setDomStorageEnabled(true);
+        webSettings.setDomStorageEnabled(true);
         // 开启缓存机制
-        webseting.setAppCacheMaxSize(8 * 1024 * 1024);
+        webSettings.setAppCacheMaxSize(8 * 1024 * 1024);
         // 设置缓存路径
         String appCacheDir = getActivity().getApplicationContext().getDir("cache", Context.MODE_PRIVATE).getPath();
-        webseting.setAppCachePath(appCacheDir);
+        webSettings.setAppCachePath(appCacheDir);
         // 是否允许访问文件
-        webseting.setAllowFileAccess(true);
+        webSettings.setAllowFileAccess(true);
         // 设置开启缓存
-        webseting.setAppCacheEnabled(true);
+        webSettings.setAppCacheEnabled(true);
         // 设置支持缓存
-        webseting.setCacheMode(WebSettings.LOAD_DEFAULT);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // setMixedContentMode exists only from API 21, which is why the check is > 19 and not >=
         // 19.
         if (Build.VERSION.SDK_INT > 19) {
