@@ -212,7 +212,7 @@ public class Main1Activity extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_host_main);
 
-        ivStart = (ImageView)findViewById(R.id.iv_start);
+        ivStart = findViewById(R.id.iv_start);
         ivStart.setVisibility(View.GONE);
         showFlag=0;
 
@@ -233,7 +233,7 @@ public class Main1Activity extends Activity implements View.OnClickListener{
             }
         });
         /***************************加载WebView*****************************/
-        mWebView = (WebView) findViewById(R.id.webview);
+        mWebView = findViewById(R.id.webview);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 
