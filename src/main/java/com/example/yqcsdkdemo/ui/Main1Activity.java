@@ -263,13 +263,13 @@ public class Main1Activity extends Activity implements View.OnClickListener{
         mWebView.setWebViewClient(new MyWebViewClient());
 
         mWebView.setDownloadListener(new MyWebViewDownLoadListener());
-        if(Build.VERSION.SDK_INT>19){
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.KITKAT){
         }
         mWebView.getSettings().setBlockNetworkImage(true);
 
 
         mWebView.requestFocusFromTouch();
-        if (Build.VERSION.SDK_INT >= 19)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             mWebView.getSettings().setLoadsImagesAutomatically(true);
         else
             mWebView.getSettings().setLoadsImagesAutomatically(false);
@@ -434,7 +434,7 @@ public class Main1Activity extends Activity implements View.OnClickListener{
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
                 conn.setConnectTimeout(20000);
-                if (conn.getResponseCode() == 200)
+                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK)
                     inputStream = conn.getInputStream();
 
                 byte[] buffer = new byte[4096];
@@ -534,7 +534,7 @@ public class Main1Activity extends Activity implements View.OnClickListener{
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // 权限全部授予则保存图片，否则提示
         switch (requestCode){
-            case 0:
+            case PermissionChecker.PERMISSION_REQUEST_CODE:
                 if (permissionChecker.hasAllPermissionsGranted(grantResults)) {
                    new SaveImage().execute();
                } else {
@@ -594,7 +594,7 @@ public class Main1Activity extends Activity implements View.OnClickListener{
             } else{
 
                 try {
-                    Intent in = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(in);
                     view.goBack();
                 } catch (Exception e) {

@@ -66,9 +66,9 @@ public class CPWebViewFragment extends BaseFragment {
      */
     public CPWebViewFragment(String url, boolean isUseTitleBar, int dimenId) {
         Bundle data = new Bundle();
-        data.putBoolean("isUseTitleBar", isUseTitleBar);
-        data.putString("url", url);
-        data.putInt("dimenId", dimenId);
+        data.putBoolean(IS_USE_TITLE_BAR, isUseTitleBar);
+        data.putString(URL, url);
+        data.putInt(DIMEN_ID, dimenId);
         setArguments(data);
     }
 
@@ -78,10 +78,10 @@ public class CPWebViewFragment extends BaseFragment {
      */
     public CPWebViewFragment(String url, boolean isUseTitleBar, int dimenId, int bottomId) {
         Bundle data = new Bundle();
-        data.putBoolean("isUseTitleBar", isUseTitleBar);
-        data.putString("url", url);
-        data.putInt("dimenId", dimenId);
-        data.putInt("bottomId", bottomId);
+        data.putBoolean(IS_USE_TITLE_BAR, isUseTitleBar);
+        data.putString(URL, url);
+        data.putInt(DIMEN_ID, dimenId);
+        data.putInt(BOTTOMID, bottomId);
         setArguments(data);
     }
 
@@ -90,9 +90,9 @@ public class CPWebViewFragment extends BaseFragment {
      */
     public CPWebViewFragment(String url, boolean isUseTitleBar, int dimenId, boolean isLocal) {
         Bundle data = new Bundle();
-        data.putBoolean("isUseTitleBar", isUseTitleBar);
-        data.putString("url", url);
-        data.putInt("dimenId", dimenId);
+        data.putBoolean(IS_USE_TITLE_BAR, isUseTitleBar);
+        data.putString(URL, url);
+        data.putInt(DIMEN_ID, dimenId);
         data.putBoolean("islocal", isLocal);
         setArguments(data);
     }
@@ -239,9 +239,9 @@ public class CPWebViewFragment extends BaseFragment {
         webSettings.setAppCacheEnabled(true);
         // 设置支持缓存
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        // setMixedContentMode exists only from API 21, which is why the check is > 19 and not >=
-        // 19.
-        if (Build.VERSION.SDK_INT > 19) {
+        // setMixedContentMode exists only from API 21, which is why the check is > KITKAT (19) and
+        // not >= KITKAT.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             mWvContent.getSettings()
                     .setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
@@ -249,7 +249,7 @@ public class CPWebViewFragment extends BaseFragment {
         mWvContent.getSettings().setBlockNetworkImage(true);
         // 让WebView能够获取焦点
         mWvContent.requestFocusFromTouch();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             mWvContent.getSettings().setLoadsImagesAutomatically(true);
         } else {
             mWvContent.getSettings().setLoadsImagesAutomatically(false);
@@ -9280,13 +9280,13 @@ public class CPWebViewFragment extends BaseFragment {
         Intent i = new Intent(Intent.ACTION_GET_CONTENT);
         i.addCategory(Intent.CATEGORY_OPENABLE);
         i.setType("image/*");
-        startActivityForResult(Intent.createChooser(i, "Image Chooser"), 10000);
+        startActivityForResult(Intent.createChooser(i, "Image Chooser"), FILE_CHOOSER_RESULT_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000 && (uploadMessage != null || uploadMessageAboveL != null)) {
+        if (requestCode == FILE_CHOOSER_RESULT_CODE && (uploadMessage != null || uploadMessageAboveL != null)) {
             Uri result = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
             if (uploadMessageAboveL != null) {
                 onActivityResultAboveL(requestCode, resultCode, data);
@@ -9301,7 +9301,7 @@ public class CPWebViewFragment extends BaseFragment {
 	private void onActivityResultAboveL(int requestCode, int resultCode, Intent intent) {
 		// Only the file chooser request with code 10000 is handled here. Other request codes, or a
 		// callback already consumed, leave the pending callback untouched.
-		if (requestCode == 10000 && uploadMessageAboveL != null) {
+		if (requestCode == FILE_CHOOSER_RESULT_CODE && uploadMessageAboveL != null) {
 			// This stays null when the user cancels or no intent comes back. The WebView still
 			// needs a null answer so that a later file input can open the chooser again.
 			Uri[] results = null;
