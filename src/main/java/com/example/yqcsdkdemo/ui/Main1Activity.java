@@ -526,8 +526,8 @@ public class Main1Activity extends Activity implements View.OnClickListener{
                 }
             }
         });
-        AlertDialog LoginDialog=builder.create();
-        LoginDialog.show();
+        AlertDialog dialog=builder.create();
+        dialog.show();
     }
 
     @Override
